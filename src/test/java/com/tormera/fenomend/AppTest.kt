@@ -16,7 +16,7 @@ import org.robolectric.*
 
 @RunWith(RobolectricTestRunner::class)
 public class AppTest {
-  @get:Rule val rule = createEmptyComposeRule()
+  @get:Rule public val rule = createEmptyComposeRule()
 
   private fun shows(screen: Class<*>, preview: String, check: Bitmap.() -> Boolean) {
     lateinit var a: Activity
