@@ -22,11 +22,18 @@ public fun Game(): Unit {
   }
 }
 
+/**
+ * One shared instance, so every preview call passes the same lambda.
+ */
+internal val gamePreviewContent: @Composable () -> Unit = {
+  Game()
+}
+
 @Preview(
   showSystemUi = true
 )
 @Composable
 public fun DefaultPreviewGame(): Unit {
   // Wraps Game in the app theme so the preview shows themed text.
-  ShivenerseThemeTRE(content = ComposableSingletonsGameTREKt.`lambda-1`)
+  ShivenerseThemeTRE(content = gamePreviewContent)
 }

@@ -31,6 +31,13 @@ public fun Home(): Unit {
   }
 }
 
+/**
+ * One shared instance, so every preview call passes the same lambda.
+ */
+internal val homePreviewContent: @Composable () -> Unit = {
+  Home()
+}
+
 @Preview(
   name = "Preview1",
   showSystemUi = true
@@ -38,5 +45,5 @@ public fun Home(): Unit {
 @Composable
 public fun DefaultPreviewHome(): Unit {
   // Wraps Home in the app theme for the preview.
-  ShivenerseThemeTRE(content = ComposableSingletonsHomeTREKt.`lambda-1`)
+  ShivenerseThemeTRE(content = homePreviewContent)
 }
