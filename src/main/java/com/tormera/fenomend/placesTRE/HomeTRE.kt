@@ -9,6 +9,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.tooling.preview.Preview
 import com.airbnb.lottie.compose.LottieAnimation
 import com.airbnb.lottie.compose.LottieCompositionSpec
+import com.airbnb.lottie.compose.LottieConstants
 import com.airbnb.lottie.compose.animateLottieCompositionAsState
 import com.airbnb.lottie.compose.rememberLottieComposition
 import com.tormera.fenomend.R
@@ -24,7 +25,7 @@ public fun Home(): Unit {
     val composition = rememberLottieComposition(LottieCompositionSpec.RawRes(resId = R.raw.hms))
     // Loops the animation indefinitely
     val progress = animateLottieCompositionAsState(composition = composition.value, iterations =
-        Int.MAX_VALUE)
+        LottieConstants.IterateForever)
     // Passing progress as a lambda lets LottieAnimation read the state itself, so per-frame
     // updates need not recompose Home.
     LottieAnimation(composition = composition.value, progress = { progress.value })
