@@ -22,13 +22,6 @@ public fun Game(): Unit {
   }
 }
 
-/**
- * One shared instance, so every preview call passes the same lambda.
- */
-internal val gamePreviewContent: @Composable () -> Unit = {
-  Game()
-}
-
 @Preview(
   showSystemUi = true
 )

@@ -32,13 +32,6 @@ public fun Home(): Unit {
   }
 }
 
-/**
- * One shared instance, so every preview call passes the same lambda.
- */
-internal val homePreviewContent: @Composable () -> Unit = {
-  Home()
-}
-
 @Preview(
   name = "Preview1",
   showSystemUi = true
